@@ -1,0 +1,4 @@
+package kd.wtc.wtis.mservice.payattdata;
+
+public class PayAttDataServiceImpl {
+}
