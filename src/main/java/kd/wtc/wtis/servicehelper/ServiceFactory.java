@@ -29,7 +29,7 @@ public class ServiceFactory {
         String className = serviceMap.get(serviceName);
         // Unknown names throw instead of returning null.
         if (className == null) {
-            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtis-servicehelper", new Object[0]), serviceName));
+            throw new RuntimeException(String.format(Locale.ROOT, ResManager.loadKDString("%s对应的服务实现未找到。", "ServiceFactory_0", "wtc-wtis-servicehelper"), serviceName));
         }
         // Every call for the same class name gets one shared instance.
         return TypesContainer.getOrRegisterSingletonInstance(className);
